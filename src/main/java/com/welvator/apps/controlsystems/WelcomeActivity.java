@@ -1,0 +1,170 @@
+package com.welvator.apps.controlsystems;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.welvator.apps.common.AdManager;
+import com.welvator.apps.common.QuizUtils;
+
+import java.util.HashMap;
+
+/**
+ * Entry screen with four menu options. Each option opens a quiz screen with the chosen quiz type
+ * passed as an extra.
+ */
+public final class WelcomeActivity extends Activity implements View.OnClickListener,View.OnTouchListener {
+    private AdManager adBanner;
+
+    /**
+     * Looks each view up once and reuses it afterwards. A stored null is looked up again on the
+     * next call.
+     */
+    public View findCachedView(int resourceId) {
+        if (viewCache==null) {
+            viewCache = new HashMap();
+        }
+        View view = (View)viewCache.get(Integer.valueOf(resourceId));
+        if (view == null) {
+            view = findViewById(resourceId);
+            viewCache.put(Integer.valueOf(resourceId), view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() finishes the activity, and the exit animation is then overridden.
+        super.onBackPressed();
+        WelcomeActivity.this.overridePendingTransition(R.anim.activity_open_scale,R.anim.activity_close_translate);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // This activity's own intent is replaced and reused as the outgoing one. TestMenuActivity
+        // is the default target, and study swaps it for AnswersActivity.
+        setIntent(new Intent((Context)this, TestMenuActivity.class));
+        switch (view.getId()){
+            case R.id.w_D_triviaTV:
+                // The extra key comes from QuizUtils.getTitle(), so the receiving screen must read
+                // it with the same key.
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getTrivia());
+                break;
+            case R.id.w_D_fillBlanksTV:
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getFillBlanks());
+                break;
+            case R.id.w_D_studyTV:
+                setIntent(new Intent((Context)this, AnswersActivity.class));
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getStudy());
+                break;
+            case R.id.w_D_trueFalseTV:
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getTrueFalse());
+                break;
+        }
+        // The transition is overridden after startActivity so it applies to this launch.
+        startActivity(getIntent());
+        WelcomeActivity.this.overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.welcome);
+        // The Mobile Ads SDK is initialised before onCreate builds the banner.
+        MobileAds.initialize(WelcomeActivity.this, WelcomeActivity.this.getString(R.string.app_ad_id));
+
+        TextView triviaTV = (TextView) findCachedView(ResourceIds.Views.w_D_triviaTV);
+        triviaTV.setOnClickListener(this);
+        triviaTV = (TextView) findCachedView(ResourceIds.Views.w_D_triviaTV);
+        triviaTV.setOnTouchListener(this);
+
+        TextView studyTV = (TextView) findCachedView(ResourceIds.Views.w_D_studyTV);
+        studyTV.setOnClickListener(this);
+        studyTV = (TextView) findCachedView(ResourceIds.Views.w_D_studyTV);
+        studyTV.setOnTouchListener(this);
+
+        TextView fillBlanksTV = (TextView) findCachedView(ResourceIds.Views.w_D_fillBlanksTV);
+        fillBlanksTV.setOnClickListener(this);
+        fillBlanksTV = (TextView) findCachedView(ResourceIds.Views.w_D_fillBlanksTV);
+        fillBlanksTV.setOnTouchListener(this);
+
+        TextView trueFalseTV = (TextView) findCachedView(ResourceIds.Views.w_D_trueFalseTV);
+        trueFalseTV.setOnClickListener(this);
+        trueFalseTV = (TextView) findCachedView(ResourceIds.Views.w_D_trueFalseTV);
+        trueFalseTV.setOnTouchListener(this);
+
+        //load ad
+        adBanner = new AdManager(this);
+        // The banner is added into the adView container from the layout.
+        RelativeLayout rl=(RelativeLayout)findCachedView(ResourceIds.Views.adView);
+        rl.addView((View) adBanner.createBannerAd());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        adBanner.destroyBannerAd();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        adBanner.pauseBannerAd();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adBanner.resumeBannerAd();
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionevent) {
+        // 0 is ACTION_DOWN, which switches the pressed view to the blurred background.
+        if (motionevent.getAction() == 0) {
+            switch (view.getId()){
+                case R.id.w_D_triviaTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    break;
+                case R.id.w_D_fillBlanksTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    break;
+                case R.id.w_D_studyTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    break;
+                case R.id.w_D_trueFalseTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    break;
+            }
+        }
+        else if (motionevent.getAction() == 1 || motionevent.getAction() == 3) {
+            switch (view.getId()){
+                case R.id.w_D_triviaTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    break;
+                case R.id.w_D_fillBlanksTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    break;
+                case R.id.w_D_studyTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    break;
+                case R.id.w_D_trueFalseTV:
+                    ((TextView)findCachedView(ResourceIds.Views.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    break;
+            }
+        }
+        // Returning false lets onClick still fire after the touch.
+        return false;
+    }
+
+    /**
+     * Created on first use by findCachedView.
+     */
+    private HashMap viewCache;
+}
