@@ -39,7 +39,7 @@ public final class AnswersActivity extends ListActivity {
         // The QuizUtils title string is itself the extra key. areEqual is null-safe, so a missing
         // extra simply keeps the default array.
         String paper_type = getIntent().getStringExtra(new QuizUtils().getTitle()); //Getting quiz title sent from previous activity
-        if (Intrinsics.areEqual(paper_type, QuizUtils.QuizType.FACTS.getLabel())) {
+        if (Intrinsics.areEqual(paper_type, QuizUtils.QuizType.values.getStudyType())) {
             answers = (new ControlSystemFacts()).getFacts();
         }
 

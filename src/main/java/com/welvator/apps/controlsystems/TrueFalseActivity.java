@@ -21,6 +21,7 @@ import com.welvator.apps.quiz.ControlSystemQuestions;
 import java.util.HashMap;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Runs a quiz of questionCount true/false questions. Each answer adds at most one to score, so
@@ -164,7 +165,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.tf_trueTV:
-                if(a.b.d.a(questions[questionIndex].getOption1(), "t", false, 2, null)) {
+                if(StringsKt.equals(questions[questionIndex].getOption1(), "t", false)) {
                     new MessageHelper().showResultToast(this,(byte) 1);
                     score++;
                 }
@@ -172,7 +173,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
                     new MessageHelper().showResultToast(this,(byte) 0);
                 break;
             case R.id.tf_falseTV:
-                if(a.b.d.a(questions[questionIndex].getOption1(), "f", false, 2, null)) {
+                if(StringsKt.equals(questions[questionIndex].getOption1(), "f", false)) {
                     new MessageHelper().showResultToast(this,(byte) 1);
                     score++;
                 }

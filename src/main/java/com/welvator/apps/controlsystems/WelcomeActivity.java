@@ -54,17 +54,17 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
             case R.id.w_D_triviaTV:
                 // The extra key comes from QuizUtils.getTitle(), so the receiving screen must read
                 // it with the same key.
-                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getTrivia());
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getTriviaType());
                 break;
             case R.id.w_D_fillBlanksTV:
-                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getFillBlanks());
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getFillBlanksType());
                 break;
             case R.id.w_D_studyTV:
                 setIntent(new Intent((Context)this, AnswersActivity.class));
-                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getStudy());
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getStudyType());
                 break;
             case R.id.w_D_trueFalseTV:
-                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getTrueFalse());
+                getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getTrueFalseType());
                 break;
         }
         // The transition is overridden after startActivity so it applies to this launch.
