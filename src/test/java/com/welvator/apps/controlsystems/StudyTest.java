@@ -1,8 +1,12 @@
 package com.welvator.apps.controlsystems;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.welvator.apps.quiz.ControlSystemFacts;
 
@@ -13,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
     @Test
-    public void studyOptionListsTheHundredFacts() {
+    public void studyOptionShowsTheHundredFacts() {
         AnswersActivity study = (AnswersActivity) Screens.tap(Screens.launch(), R.id.w_D_studyTV);
         ListAdapter facts = study.getListAdapter();
         String[] shown = new String[facts.getCount()];
@@ -21,5 +25,10 @@ public class StudyTest {
             shown[i] = (String) facts.getItem(i);
         }
         assertArrayEquals(new ControlSystemFacts().getFacts(), shown);
+
+        ListView list = study.getListView();
+        assertTrue("the list has no room on screen", list.getHeight() > 0);
+        assertTrue("the list shows no row", list.getChildCount() > 0);
+        assertEquals(shown[0], ((TextView) list.getChildAt(0)).getText().toString());
     }
 }
