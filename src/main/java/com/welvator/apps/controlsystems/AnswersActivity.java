@@ -19,10 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnswersActivity extends ListActivity {
     /**
-     * Holds 100 empty slots until onCreate swaps in the facts; any other title keeps this
-     * fixed-size array as the list data.
+     * Empty until onCreate swaps in the facts; any other title keeps this empty list.
      */
-    private String[] answers = new String[100]; //Array for all the Answers stored.
+    private String[] answers = new String[0]; //Array for all the Answers stored.
     private AdManager adManager;                       //Helper class
 
     private int interactionCount;
@@ -37,7 +36,7 @@ public final class AnswersActivity extends ListActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The QuizUtils title string is itself the extra key. areEqual is null-safe, so a missing
-        // extra simply keeps the default array.
+        // extra simply keeps the empty default array.
         String paper_type = getIntent().getStringExtra(new QuizUtils().getTitle()); //Getting quiz title sent from previous activity
         if (Intrinsics.areEqual(paper_type, QuizUtils.QuizType.values.getStudyType())) {
             answers = (new ControlSystemFacts()).getFacts();

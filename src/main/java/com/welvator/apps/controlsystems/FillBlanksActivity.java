@@ -94,7 +94,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         // Subtracting the negation adds the bonus. For example, 7 correct plus 2 bonus gives 9.
         this.score -= -this.bonusPoints;
         String resultMessage = "";
-        // Only totals 0 to 10 have a message; anything else leaves the title empty.
+        // Totals past 10 (bonus points included) share the top message.
         switch(this.score) {
             case 0:
                 resultMessage = "Oh.. no luck :(";
@@ -127,6 +127,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                 resultMessage = "Excellent!";
                 break;
             case 10:
+            default:
                 resultMessage = "Expert... Geek!!!! :)";
         }
 

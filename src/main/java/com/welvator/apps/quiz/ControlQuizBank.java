@@ -50,7 +50,7 @@ public final class ControlQuizBank extends QuestionBank {
 		// answer.
 		return new Question[] {
 			new Question("A decade frequency range is given by w2/w1 equal to ", "10"),
-			new Question("Addition of poles in transfer function causes _____ lead compensation", "lead"),
+			new Question("Addition of poles in transfer function causes _____ compensation", "lag"),
 			new Question("The device used to control the portion of very small load is a ", "synchro"),
 			new Question("The control component in control system ideally draw _____ current", "zero"),
 			new Question("The servosystem which provides electrical gearing between two shafts is called ", "selsyn"),
@@ -76,9 +76,9 @@ public final class ControlQuizBank extends QuestionBank {
 			new Question("The form of transfer function used in Bode plot is ", "G(s)"),
 			new Question("In a root locus plot increase in K will _____ the natural frequency", "increase"),
 			new Question("The algebraic sum of the angles of the vectors from all poles and zeros to "
-					+ "the point on any root locus segment is _____ degrees or its odd multiples", "110"),
+					+ "the point on any root locus segment is _____ degrees or its odd multiples", "180"),
 			new Question("Self balancing instrument use _____ servomotor", "ac"),
-			new Question("", ""),
+			new Question("In a stable system all the roots of the characteristic equation lie in the _____ half of the s plane", "left"),
 			new Question("An electric washing machine is an example of _____ loop washing machine", "open"),
 			new Question("An electronic printer is an example of _____ loop control system", "closed")
 		};

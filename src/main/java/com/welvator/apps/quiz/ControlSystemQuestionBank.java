@@ -70,7 +70,7 @@ public final class ControlSystemQuestionBank extends QuestionBank
 				new Question("The transfer function of a system is defined as the ratio of output to input in","Laplace transform","Z- transform","Fourier transform","none"),
 				new Question("If a system is critically damped and gain constant is increased, the system behaves as ","underdamped ","oscillatory","overdamped","none"),
 				new Question("At resonance peak the ratio of output to input is","highest","lowest","medium","infinity"),
-				new Question("In the derivative error compensation","damping increases and setting time decrease","damping decreases and setting time decreases","damping increases and setting time increases","damping decreases and setting time decreases"),
+				new Question("In the derivative error compensation","damping increases and setting time decrease","damping decreases and setting time decreases","damping increases and setting time increases","damping decreases and setting time increases"),
 				new Question("If steady state error for type 1 under unit ramp input is kept constant, the output is","velocity","acceleration","displacement","none"),
 				new Question("For 2% tolerance band the setting time of the second order linear system is","4\u03C4","\u03C4/4","3\u03C4","2\u03C4"),
 				new Question("The number of integrators in the system transfer function G(s) indicates","steady state performance","degree of stability","absolute stability","transient performance"),
@@ -87,7 +87,7 @@ public final class ControlSystemQuestionBank extends QuestionBank
 		// "((s+1)(s+2))/((s-3)(s-4))". Options that differ only in a sign or an exponent must be
 		// kept exactly as written, or two choices can end up identical.
 		Question questionSet[] = {
-				new Question("In type 2 system the steady state position and velocity errors are given by","0,0","","",""),
+				new Question("In type 2 system the steady state position and velocity errors are given by","0,0","0,\u221E","\u221E,0","\u221E,\u221E"),
 				new Question("If the characteristic equation iss^2+2s+8=0 the steady state error to unit ramp input is","0.25","1","0.5","4"),
 				new Question("The following transfer function indicates type 0 system","((s+1)(s+2))/((s-3)(s-4))","((s+7)(s+4))/((s+8)(s+1))","((s+2))/(s^2 (s+3))","((s-1)(s-2))/(s^3 (s+4))"),
 				new Question("If the frictional coefficient B of  a system is minimized, it wil","minimize velocity lag error"," maximize velocity lag error ","maximize the speed of the response","maximize the time constant of the system"),

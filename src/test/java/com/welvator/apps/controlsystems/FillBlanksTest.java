@@ -2,6 +2,7 @@ package com.welvator.apps.controlsystems;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,8 +25,12 @@ public class FillBlanksTest {
     private final Activity fillBlanks = Screens.openTest(R.id.w_D_fillBlanksTV, 1);
 
     private void submit(String word) {
-        ((EditText) fillBlanks.findViewById(R.id.fill_ans_ET)).setText(word);
-        fillBlanks.findViewById(R.id.fill_submit_TV).performClick();
+        submit(fillBlanks, word);
+    }
+
+    private static void submit(Activity screen, String word) {
+        ((EditText) screen.findViewById(R.id.fill_ans_ET)).setText(word);
+        screen.findViewById(R.id.fill_submit_TV).performClick();
     }
 
     @Test
@@ -35,6 +40,21 @@ public class FillBlanksTest {
             submit("  " + questions[i].getOption1().toUpperCase() + " \n");
         }
         Screens.assertResultDialog(fillBlanks, "Expert... Geek!!!! :)", 10);
+    }
+
+    @Test
+    public void thirdSetTakesTheAngleCriterionAndAsksAnAnswerableEighthQuestion() {
+        Activity third = Screens.openTest(R.id.w_D_fillBlanksTV, 3);
+        Question[] set = new ControlQuizBank().getQuestionSet3();
+        for (int i = 0; i < 5; i++) {
+            submit(third, set[i].getOption1());
+        }
+        submit(third, "180");
+        assertEquals(set[6].getQuestion(), Screens.text(third, R.id.fill_question_TV));
+        submit(third, set[6].getOption1());
+        assertNotEquals("", Screens.text(third, R.id.fill_question_TV));
+        submit(third, set[7].getOption1());
+        assertEquals(set[8].getQuestion(), Screens.text(third, R.id.fill_question_TV));
     }
 
     @Test
@@ -63,8 +83,8 @@ public class FillBlanksTest {
         for (int i = 1; i < questions.length; i++) {
             submit(questions[i].getOption1());
         }
-        // Ten right words and one bonus point: past ten, the code gives no title.
-        Screens.assertResultDialog(fillBlanks, "", 11);
+        // Ten right words and one bonus point: past ten, the top title.
+        Screens.assertResultDialog(fillBlanks, "Expert... Geek!!!! :)", 11);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.welvator.apps.quiz.ControlSystemFacts;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
@@ -30,5 +32,12 @@ public class StudyTest {
         assertTrue("the list has no room on screen", list.getHeight() > 0);
         assertTrue("the list shows no row", list.getChildCount() > 0);
         assertEquals(shown[0], ((TextView) list.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void withoutTheStudyTitleTheListIsEmptyAndShows() {
+        AnswersActivity answers = (AnswersActivity) Screens.start(
+                new Intent(RuntimeEnvironment.getApplication(), AnswersActivity.class));
+        assertEquals(0, answers.getListAdapter().getCount());
     }
 }

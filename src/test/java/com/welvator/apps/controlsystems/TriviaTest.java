@@ -1,6 +1,7 @@
 package com.welvator.apps.controlsystems;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Activity;
 
@@ -40,5 +41,16 @@ public class TriviaTest {
             }
         }
         Screens.assertResultDialog(trivia, "Need practice...", 3);
+    }
+
+    @Test
+    public void everyOptionShownHasItsOwnText() {
+        Activity trivia = Screens.openTest(R.id.w_D_triviaTV, 4);
+        HashSet<String> shown = new HashSet<>();
+        for (int option : OPTIONS) {
+            assertNotEquals("", Screens.text(trivia, option));
+            shown.add(Screens.text(trivia, option));
+        }
+        assertEquals(OPTIONS.length, shown.size());
     }
 }
