@@ -47,7 +47,7 @@ public final class AnswersActivity extends ListActivity {
         setContentView(R.layout.activity_answers); //Using the content of the activity_answers layout.
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, answers));
         adManager = new AdManager(this);
-        ((RelativeLayout) findCachedView(ResourceIds.Ids.adView)).addView(adManager.createBannerAd());
+        ((RelativeLayout) findCachedView(R.id.adView)).addView(adManager.createBannerAd());
         adManager.loadInterstitialAd();
     }
 

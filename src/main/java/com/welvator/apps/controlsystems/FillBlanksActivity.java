@@ -218,13 +218,13 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         EditText answerInput;
         // Submit with an empty field falls through to the "type the correct word" toast.
         if (v.getId() == R.id.fill_submit_TV) {
-            answerInput = (EditText)this.findCachedView(ResourceIds.Ids.fill_ans_ET);
+            answerInput = (EditText)this.findCachedView(R.id.fill_ans_ET);
             if (answerInput == null) {
                 Intrinsics.throwNpe();
             }
 
             if (!Intrinsics.areEqual(answerInput.getText().toString(), "")) {
-                EditText answerField = (EditText)this.findCachedView(ResourceIds.Ids.fill_ans_ET);
+                EditText answerField = (EditText)this.findCachedView(R.id.fill_ans_ET);
                 if (answerField == null) {
                     Intrinsics.throwNpe();
                 }
@@ -275,14 +275,14 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                     // The get-answer button stays visible only while a rewarded ad is ready to
                     // play.
                     if (!ad.isLoaded()) {
-                        TextView getAnsBtn = (TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV);
+                        TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
                         if (getAnsBtn == null) {
                             Intrinsics.throwNpe();
                         }
 
                         getAnsBtn.setVisibility(View.GONE);
                     } else {
-                        TextView getAnsBtn = (TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV);
+                        TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
                         if (getAnsBtn == null) {
                             Intrinsics.throwNpe();
                         }
@@ -295,7 +295,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                     // Past the last index there is no question to show; the check below ends the
                     // quiz.
                     if (this.questionIndex < ActivityCompanion.getQuestionCountOf(companion)) {
-                        TextView questionText = (TextView)this.findCachedView(ResourceIds.Ids.fill_question_TV);
+                        TextView questionText = (TextView)this.findCachedView(R.id.fill_question_TV);
                         Question nextQuestion = this.questions[this.questionIndex];
                         if (nextQuestion == null) {
                             Intrinsics.throwNpe();
@@ -314,7 +314,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                     return;
                 }
 
-                answerInput = (EditText)this.findCachedView(ResourceIds.Ids.fill_ans_ET);
+                answerInput = (EditText)this.findCachedView(R.id.fill_ans_ET);
                 if (answerInput == null) {
                     Intrinsics.throwNpe();
                 }
@@ -330,7 +330,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             this.showWatchAdDialog();
         } else if (v.getId() == R.id.fill_shareTV) {
             MessageHelper helper = new MessageHelper();
-            TextView shareText = (TextView) this.findCachedView(ResourceIds.Ids.fill_question_TV);
+            TextView shareText = (TextView) this.findCachedView(R.id.fill_question_TV);
             if (shareText == null) {
                 Intrinsics.throwNpe();
             }
@@ -344,21 +344,21 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.fill_blanks);
-        ((TextView) this.findCachedView(ResourceIds.Ids.fill_submit_TV)).setOnTouchListener((View.OnTouchListener) this);
-        ((TextView) this.findCachedView(ResourceIds.Ids.fill_submit_TV)).setOnClickListener((View.OnClickListener) this);
-        ((TextView) this.findCachedView(ResourceIds.Ids.fill_getAnsTV)).setOnTouchListener((View.OnTouchListener) this);
+        ((TextView) this.findCachedView(R.id.fill_submit_TV)).setOnTouchListener((View.OnTouchListener) this);
+        ((TextView) this.findCachedView(R.id.fill_submit_TV)).setOnClickListener((View.OnClickListener) this);
+        ((TextView) this.findCachedView(R.id.fill_getAnsTV)).setOnTouchListener((View.OnTouchListener) this);
         // Each button gets the touch listener for its pressed look and the click listener for its
         // action.
-        TextView viewById = (TextView) this.findCachedView(ResourceIds.Ids.fill_getAnsTV);
+        TextView viewById = (TextView) this.findCachedView(R.id.fill_getAnsTV);
         if (viewById == null) {
             Intrinsics.throwNpe();
         }
 
         viewById.setOnClickListener((View.OnClickListener) this);
-        ((TextView)this.findCachedView(ResourceIds.Ids.fill_shareTV)).setOnTouchListener((View.OnTouchListener) this);
-        ((TextView)this.findCachedView(ResourceIds.Ids.fill_shareTV)).setOnClickListener((View.OnClickListener) this);
+        ((TextView)this.findCachedView(R.id.fill_shareTV)).setOnTouchListener((View.OnTouchListener) this);
+        ((TextView)this.findCachedView(R.id.fill_shareTV)).setOnClickListener((View.OnClickListener) this);
         this.adHelper = new AdManager((Context)this);
-        ((RelativeLayout)this.findCachedView(ResourceIds.Ids.fill_adView_rl)).addView((View)this.adHelper.createBannerAd());
+        ((RelativeLayout)this.findCachedView(R.id.fill_adView_rl)).addView((View)this.adHelper.createBannerAd());
         QuestionBank bank = (QuestionBank)(new ControlQuizBank());
 
         try {
@@ -401,7 +401,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             e.printStackTrace();
         }
 
-        TextView questionText = (TextView)this.findCachedView(ResourceIds.Ids.fill_question_TV);
+        TextView questionText = (TextView)this.findCachedView(R.id.fill_question_TV);
         if (questionText == null)
             Intrinsics.throwNpe();
 
@@ -471,7 +471,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
     public void onRewarded(RewardItem rewardItem) {
         Intrinsics.checkParameterIsNotNull(rewardItem, "rewardItem");
         ++this.bonusPoints;
-        EditText answerInput = (EditText)this.findCachedView(ResourceIds.Ids.fill_ans_ET);
+        EditText answerInput = (EditText)this.findCachedView(R.id.fill_ans_ET);
         if (answerInput == null) {
             Intrinsics.throwNpe();
         }
@@ -483,8 +483,8 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         }
 
         answerInput.setText((CharSequence)answerBuilder.append(currentQuestion.getOption1()).toString());
-        if ((TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV) != null) {
-            TextView getAnsBtn = (TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV);
+        if ((TextView)this.findCachedView(R.id.fill_getAnsTV) != null) {
+            TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
             if (getAnsBtn == null) {
                 Intrinsics.throwNpe();
             }
@@ -498,8 +498,8 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
      * An ad is ready again, so the get-answer button can be offered.
      */
     public void onRewardedVideoAdLoaded() {
-        if ((TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV) != null) {
-            ((TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV)).setVisibility(View.VISIBLE);
+        if ((TextView)this.findCachedView(R.id.fill_getAnsTV) != null) {
+            ((TextView)this.findCachedView(R.id.fill_getAnsTV)).setVisibility(View.VISIBLE);
         }
 
     }
@@ -527,30 +527,30 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         Intrinsics.checkParameterIsNotNull(v, "v");
         Intrinsics.checkParameterIsNotNull(event, "event");
         if (event.getAction() == 0) {
-            if (Intrinsics.areEqual(v, (TextView)this.findCachedView(ResourceIds.Ids.fill_shareTV))) {
-                ((TextView)this.findCachedView(ResourceIds.Ids.fill_shareTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV))) {
-                ((TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(ResourceIds.Ids.fill_submit_TV))) {
-                ((TextView)this.findCachedView(ResourceIds.Ids.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+            if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_shareTV))) {
+                ((TextView)this.findCachedView(R.id.fill_shareTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_getAnsTV))) {
+                ((TextView)this.findCachedView(R.id.fill_getAnsTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_submit_TV))) {
+                ((TextView)this.findCachedView(R.id.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
             }
         } else if (event.getAction() == 1 || event.getAction() == 3) {
-            if (Intrinsics.areEqual(v, (TextView)this.findCachedView(ResourceIds.Ids.fill_shareTV))) {
-                TextView shareBtn = (TextView)this.findCachedView(ResourceIds.Ids.fill_shareTV);
+            if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_shareTV))) {
+                TextView shareBtn = (TextView)this.findCachedView(R.id.fill_shareTV);
                 if (shareBtn == null) {
                     Intrinsics.throwNpe();
                 }
 
                 shareBtn.setBackgroundResource(R.mipmap.gbutton_bg);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV))) {
-                TextView getAnsBtn = (TextView)this.findCachedView(ResourceIds.Ids.fill_getAnsTV);
+            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_getAnsTV))) {
+                TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
                 if (getAnsBtn == null) {
                     Intrinsics.throwNpe();
                 }
 
                 getAnsBtn.setBackgroundResource(R.mipmap.gbutton_bg);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(ResourceIds.Ids.fill_submit_TV))) {
-                ((TextView)this.findCachedView(ResourceIds.Ids.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg);
+            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_submit_TV))) {
+                ((TextView)this.findCachedView(R.id.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg);
             }
         }
 

@@ -38,17 +38,17 @@ public final class TriviaActivity extends Activity implements View.OnClickListen
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.trivia);
-        questionView = (TextView) findViewById(ResourceIds.Views.tr_questionTV);
-        optionViews[0] = (TextView) findViewById(ResourceIds.Views.tr_option1TV);
-        optionViews[1] = (TextView) findViewById(ResourceIds.Views.tr_option2TV);
-        optionViews[2] = (TextView) findViewById(ResourceIds.Views.tr_option3TV);
-        optionViews[3] = (TextView) findViewById(ResourceIds.Views.tr_option4TV);
+        questionView = (TextView) findViewById(R.id.tr_questionTV);
+        optionViews[0] = (TextView) findViewById(R.id.tr_option1TV);
+        optionViews[1] = (TextView) findViewById(R.id.tr_option2TV);
+        optionViews[2] = (TextView) findViewById(R.id.tr_option3TV);
+        optionViews[3] = (TextView) findViewById(R.id.tr_option4TV);
         for (TextView optionView : optionViews) {
             optionView.setOnClickListener(this);
         }
 
         adBanner = new AdManager(this);
-        ((RelativeLayout) findViewById(ResourceIds.Views.tr_rl)).addView(adBanner.createBannerAd());
+        ((RelativeLayout) findViewById(R.id.tr_rl)).addView(adBanner.createBannerAd());
         // Loaded now so that it is ready when the result dialog closes.
         adBanner.loadInterstitialAd();
 

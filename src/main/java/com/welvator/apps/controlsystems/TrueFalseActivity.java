@@ -185,7 +185,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         // questionCount, the result is shown instead.
         ++questionIndex;
         if(questionIndex<questionCount)
-            ((TextView) findCachedView(ResourceIds.Views.tf_questionTV)).setText(questions[questionIndex].getQuestion());
+            ((TextView) findCachedView(R.id.tf_questionTV)).setText(questions[questionIndex].getQuestion());
         else showResult();
     }
 
@@ -193,22 +193,22 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.true_false);
-        TextView trueTV = (TextView) findCachedView(ResourceIds.Views.tf_trueTV);
+        TextView trueTV = (TextView) findCachedView(R.id.tf_trueTV);
         trueTV.setOnClickListener(this);
 
-        trueTV = (TextView) findCachedView(ResourceIds.Views.tf_trueTV);
+        trueTV = (TextView) findCachedView(R.id.tf_trueTV);
         trueTV.setTextColor(Color.GREEN);
-        trueTV = (TextView) findCachedView(ResourceIds.Views.tf_trueTV);
+        trueTV = (TextView) findCachedView(R.id.tf_trueTV);
         trueTV.setOnTouchListener(new View.OnTouchListener() { // white while pressed, green otherwise
             @Override
             public final boolean onTouch(View view, MotionEvent motionevent) {
                 // 0 is MotionEvent.ACTION_DOWN. Every other action restores the normal colour.
                 if (motionevent.getAction() == 0) {
-                    TextView trueTV = (TextView) findCachedView(ResourceIds.Views.tf_trueTV);
+                    TextView trueTV = (TextView) findCachedView(R.id.tf_trueTV);
                     trueTV.setTextColor(Color.WHITE);
                 }
                 else {
-                    TextView trueTV = (TextView) findCachedView(ResourceIds.Views.tf_trueTV);
+                    TextView trueTV = (TextView) findCachedView(R.id.tf_trueTV);
                     trueTV.setTextColor(Color.GREEN);
                 }
                 // Returning false lets the click listener still receive the tap.
@@ -216,21 +216,21 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
             }
         });
 
-        TextView falseTV = (TextView) findCachedView(ResourceIds.Views.tf_falseTV);
+        TextView falseTV = (TextView) findCachedView(R.id.tf_falseTV);
         falseTV.setOnClickListener(this);
 
-        falseTV = (TextView) findCachedView(ResourceIds.Views.tf_falseTV);
+        falseTV = (TextView) findCachedView(R.id.tf_falseTV);
         falseTV.setTextColor(Color.RED);
-        falseTV = (TextView) findCachedView(ResourceIds.Views.tf_falseTV);
+        falseTV = (TextView) findCachedView(R.id.tf_falseTV);
         falseTV.setOnTouchListener(new View.OnTouchListener() { // white while pressed, red otherwise
             @Override
             public final boolean onTouch(View view, MotionEvent motionevent) {
                 if (motionevent.getAction() == 0) {
-                    TextView falseTV = (TextView) findCachedView(ResourceIds.Views.tf_falseTV);
+                    TextView falseTV = (TextView) findCachedView(R.id.tf_falseTV);
                     falseTV.setTextColor(Color.WHITE);
                 }
                 else {
-                    TextView falseTv = (TextView) findCachedView(ResourceIds.Views.tf_falseTV);
+                    TextView falseTv = (TextView) findCachedView(R.id.tf_falseTV);
                     falseTv.setTextColor(Color.RED);
                 }
                 return false;
@@ -239,7 +239,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
 
         //load ad
         adBanner = new AdManager(this);
-        RelativeLayout rl=(RelativeLayout)findCachedView(ResourceIds.Views.tf_rl);
+        RelativeLayout rl=(RelativeLayout)findCachedView(R.id.tf_rl);
         rl.addView((View) adBanner.createBannerAd());
         // The interstitial is loaded now so it is ready when the result dialog closes.
         adBanner.loadInterstitialAd();
@@ -249,7 +249,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         // Set 1 is used when no "qno" extra is present.
         Intent intent = getIntent();
         loadQuestions(intent.getIntExtra("qno",1));
-        ((TextView)findCachedView(ResourceIds.Views.tf_questionTV)).setText(questions[questionIndex].getQuestion());
+        ((TextView)findCachedView(R.id.tf_questionTV)).setText(questions[questionIndex].getQuestion());
     }
 
     @Override

@@ -79,30 +79,30 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
         // The Mobile Ads SDK is initialised before onCreate builds the banner.
         MobileAds.initialize(WelcomeActivity.this, WelcomeActivity.this.getString(R.string.app_ad_id));
 
-        TextView triviaTV = (TextView) findCachedView(ResourceIds.Views.w_D_triviaTV);
+        TextView triviaTV = (TextView) findCachedView(R.id.w_D_triviaTV);
         triviaTV.setOnClickListener(this);
-        triviaTV = (TextView) findCachedView(ResourceIds.Views.w_D_triviaTV);
+        triviaTV = (TextView) findCachedView(R.id.w_D_triviaTV);
         triviaTV.setOnTouchListener(this);
 
-        TextView studyTV = (TextView) findCachedView(ResourceIds.Views.w_D_studyTV);
+        TextView studyTV = (TextView) findCachedView(R.id.w_D_studyTV);
         studyTV.setOnClickListener(this);
-        studyTV = (TextView) findCachedView(ResourceIds.Views.w_D_studyTV);
+        studyTV = (TextView) findCachedView(R.id.w_D_studyTV);
         studyTV.setOnTouchListener(this);
 
-        TextView fillBlanksTV = (TextView) findCachedView(ResourceIds.Views.w_D_fillBlanksTV);
+        TextView fillBlanksTV = (TextView) findCachedView(R.id.w_D_fillBlanksTV);
         fillBlanksTV.setOnClickListener(this);
-        fillBlanksTV = (TextView) findCachedView(ResourceIds.Views.w_D_fillBlanksTV);
+        fillBlanksTV = (TextView) findCachedView(R.id.w_D_fillBlanksTV);
         fillBlanksTV.setOnTouchListener(this);
 
-        TextView trueFalseTV = (TextView) findCachedView(ResourceIds.Views.w_D_trueFalseTV);
+        TextView trueFalseTV = (TextView) findCachedView(R.id.w_D_trueFalseTV);
         trueFalseTV.setOnClickListener(this);
-        trueFalseTV = (TextView) findCachedView(ResourceIds.Views.w_D_trueFalseTV);
+        trueFalseTV = (TextView) findCachedView(R.id.w_D_trueFalseTV);
         trueFalseTV.setOnTouchListener(this);
 
         //load ad
         adBanner = new AdManager(this);
         // The banner is added into the adView container from the layout.
-        RelativeLayout rl=(RelativeLayout)findCachedView(ResourceIds.Views.adView);
+        RelativeLayout rl=(RelativeLayout)findCachedView(R.id.adView);
         rl.addView((View) adBanner.createBannerAd());
     }
 
@@ -130,32 +130,32 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
         if (motionevent.getAction() == 0) {
             switch (view.getId()){
                 case R.id.w_D_triviaTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    ((TextView)findCachedView(R.id.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
                 case R.id.w_D_fillBlanksTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    ((TextView)findCachedView(R.id.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
                 case R.id.w_D_studyTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    ((TextView)findCachedView(R.id.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
                 case R.id.w_D_trueFalseTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    ((TextView)findCachedView(R.id.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
             }
         }
         else if (motionevent.getAction() == 1 || motionevent.getAction() == 3) {
             switch (view.getId()){
                 case R.id.w_D_triviaTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    ((TextView)findCachedView(R.id.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
                 case R.id.w_D_fillBlanksTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    ((TextView)findCachedView(R.id.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
                 case R.id.w_D_studyTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    ((TextView)findCachedView(R.id.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
                 case R.id.w_D_trueFalseTV:
-                    ((TextView)findCachedView(ResourceIds.Views.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    ((TextView)findCachedView(R.id.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
             }
         }
