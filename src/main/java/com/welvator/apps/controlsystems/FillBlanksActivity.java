@@ -324,8 +324,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                 return;
             }
 
-            // 1 is Toast.LENGTH_LONG.
-            Toast.makeText((Context)this, (CharSequence)"Please type the correct word.", 1).show();
+            Toast.makeText((Context)this, (CharSequence)"Please type the correct word.", Toast.LENGTH_LONG).show();
         } else if (v.getId() == R.id.fill_getAnsTV) {
             this.showWatchAdDialog();
         } else if (v.getId() == R.id.fill_shareTV) {
@@ -520,13 +519,12 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
     }
 
     /**
-     * 0 is ACTION_DOWN, and 1 and 3 are ACTION_UP and ACTION_CANCEL. The pressed background is
-     * swapped in on down and restored on release or cancel.
+     * The pressed background is swapped in on down and restored on release or cancel.
      */
     public boolean onTouch(View v, MotionEvent event) {
         Intrinsics.checkParameterIsNotNull(v, "v");
         Intrinsics.checkParameterIsNotNull(event, "event");
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_shareTV))) {
                 ((TextView)this.findCachedView(R.id.fill_shareTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
             } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_getAnsTV))) {
@@ -534,7 +532,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_submit_TV))) {
                 ((TextView)this.findCachedView(R.id.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
             }
-        } else if (event.getAction() == 1 || event.getAction() == 3) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_shareTV))) {
                 TextView shareBtn = (TextView)this.findCachedView(R.id.fill_shareTV);
                 if (shareBtn == null) {

@@ -202,8 +202,8 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         trueTV.setOnTouchListener(new View.OnTouchListener() { // white while pressed, green otherwise
             @Override
             public final boolean onTouch(View view, MotionEvent motionevent) {
-                // 0 is MotionEvent.ACTION_DOWN. Every other action restores the normal colour.
-                if (motionevent.getAction() == 0) {
+                // Every action but ACTION_DOWN restores the normal colour.
+                if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
                     TextView trueTV = (TextView) findCachedView(R.id.tf_trueTV);
                     trueTV.setTextColor(Color.WHITE);
                 }
@@ -225,7 +225,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         falseTV.setOnTouchListener(new View.OnTouchListener() { // white while pressed, red otherwise
             @Override
             public final boolean onTouch(View view, MotionEvent motionevent) {
-                if (motionevent.getAction() == 0) {
+                if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
                     TextView falseTV = (TextView) findCachedView(R.id.tf_falseTV);
                     falseTV.setTextColor(Color.WHITE);
                 }

@@ -126,8 +126,8 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
 
     @Override
     public boolean onTouch(View view, MotionEvent motionevent) {
-        // 0 is ACTION_DOWN, which switches the pressed view to the blurred background.
-        if (motionevent.getAction() == 0) {
+        // A press switches the pressed view to the blurred background.
+        if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             switch (view.getId()){
                 case R.id.w_D_triviaTV:
                     ((TextView)findCachedView(R.id.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
@@ -143,7 +143,7 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
                     break;
             }
         }
-        else if (motionevent.getAction() == 1 || motionevent.getAction() == 3) {
+        else if (motionevent.getAction() == MotionEvent.ACTION_UP || motionevent.getAction() == MotionEvent.ACTION_CANCEL) {
             switch (view.getId()){
                 case R.id.w_D_triviaTV:
                     ((TextView)findCachedView(R.id.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg);
