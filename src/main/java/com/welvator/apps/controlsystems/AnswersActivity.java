@@ -99,7 +99,7 @@ public final class AnswersActivity extends ListActivity {
 
         View view = (View) viewCache.get(id);
         if (view == null) {
-            view = ((View) this.findViewById(id));
+            view = this.findViewById(id);
             viewCache.put(id, view);
         }
 

@@ -68,10 +68,10 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
      */
     private final void showResultDialog(Context context, String title, String msg) {
         (new AlertDialog.Builder(context))
-                .setTitle((CharSequence) title)
+                .setTitle(title)
                 .setCancelable(false)
-                .setMessage((CharSequence) msg).setIcon(R.mipmap.ic_launcher)
-                .setNeutralButton((CharSequence) "Ok", (DialogInterface.OnClickListener) (new DialogInterface.OnClickListener() {
+                .setMessage(msg).setIcon(R.mipmap.ic_launcher)
+                .setNeutralButton("Ok", new DialogInterface.OnClickListener() {
                     public final void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                         FillBlanksActivity.this.finish();
@@ -82,7 +82,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
 
                         helper.showInterstitialAd();
                     }
-                }))
+                })
                 .show();
     }
 
@@ -131,7 +131,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                 resultMessage = "Expert... Geek!!!! :)";
         }
 
-        this.showResultDialog((Context)this, resultMessage, "You scored: " + this.score);
+        this.showResultDialog(this, resultMessage, "You scored: " + this.score);
     }
 
     /**
@@ -159,10 +159,10 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
      * shared dismiss-only listener.
      */
     private final void showWatchAdDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder((Context)this);
-        builder.setTitle((CharSequence)"Improve your knowledge!!!");
-        builder.setMessage((CharSequence)"Watch Ad and Get the WORD?");
-        builder.setPositiveButton((CharSequence)"YES", (DialogInterface.OnClickListener)(new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Improve your knowledge!!!");
+        builder.setMessage("Watch Ad and Get the WORD?");
+        builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             public final void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
                 RewardedVideoAd ad = FillBlanksActivity.getRewardedAd(FillBlanksActivity.this);
@@ -178,12 +178,12 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
 
                     adToShow.show();
                 } else {
-                    Toast.makeText((Context)FillBlanksActivity.this, (CharSequence)"Please check your internet connection and try again...", Toast.LENGTH_LONG).show();
+                    Toast.makeText(FillBlanksActivity.this, "Please check your internet connection and try again...", Toast.LENGTH_LONG).show();
                 }
 
             }
-        }));
-        builder.setNegativeButton((CharSequence)"NO", (DialogInterface.OnClickListener) DismissListener.INSTANCE);
+        });
+        builder.setNegativeButton("NO", DismissListener.INSTANCE);
         AlertDialog watchAdDialog = builder.create();
         watchAdDialog.show();
     }
@@ -291,7 +291,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                     }
 
                     loadRewardedAd();
-                    (new MessageHelper()).showResultToast((Context)this, (byte)1);
+                    (new MessageHelper()).showResultToast(this, (byte)1);
                     // Past the last index there is no question to show; the check below ends the
                     // quiz.
                     if (this.questionIndex < ActivityCompanion.getQuestionCountOf(companion)) {
@@ -301,11 +301,11 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                             Intrinsics.throwNpe();
                         }
 
-                        questionText.setText((CharSequence)nextQuestion.getQuestion());
+                        questionText.setText(nextQuestion.getQuestion());
                     }
                 } else {
                     MessageHelper helper = new MessageHelper();
-                    helper.showResultToast((Context)this, (byte)0);
+                    helper.showResultToast(this, (byte)0);
                 }
 
                 // The result dialog replaces the screen, so the field is left as it is.
@@ -319,12 +319,12 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                     Intrinsics.throwNpe();
                 }
 
-                answerInput.setText((CharSequence)"");
+                answerInput.setText("");
 
                 return;
             }
 
-            Toast.makeText((Context)this, (CharSequence)"Please type the correct word.", Toast.LENGTH_LONG).show();
+            Toast.makeText(this, "Please type the correct word.", Toast.LENGTH_LONG).show();
         } else if (v.getId() == R.id.fill_getAnsTV) {
             this.showWatchAdDialog();
         } else if (v.getId() == R.id.fill_shareTV) {
@@ -335,7 +335,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             }
 
             // Shares the text of the question currently on screen.
-            helper.shareText((Context)this, (String)"Can you guess the answer?", shareText.getText().toString());
+            helper.shareText(this, "Can you guess the answer?", shareText.getText().toString());
         }
 
     }
@@ -343,9 +343,9 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.fill_blanks);
-        ((TextView) this.findCachedView(R.id.fill_submit_TV)).setOnTouchListener((View.OnTouchListener) this);
-        ((TextView) this.findCachedView(R.id.fill_submit_TV)).setOnClickListener((View.OnClickListener) this);
-        ((TextView) this.findCachedView(R.id.fill_getAnsTV)).setOnTouchListener((View.OnTouchListener) this);
+        this.findCachedView(R.id.fill_submit_TV).setOnTouchListener(this);
+        this.findCachedView(R.id.fill_submit_TV).setOnClickListener(this);
+        this.findCachedView(R.id.fill_getAnsTV).setOnTouchListener(this);
         // Each button gets the touch listener for its pressed look and the click listener for its
         // action.
         TextView viewById = (TextView) this.findCachedView(R.id.fill_getAnsTV);
@@ -353,12 +353,12 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             Intrinsics.throwNpe();
         }
 
-        viewById.setOnClickListener((View.OnClickListener) this);
-        ((TextView)this.findCachedView(R.id.fill_shareTV)).setOnTouchListener((View.OnTouchListener) this);
-        ((TextView)this.findCachedView(R.id.fill_shareTV)).setOnClickListener((View.OnClickListener) this);
-        this.adHelper = new AdManager((Context)this);
-        ((RelativeLayout)this.findCachedView(R.id.fill_adView_rl)).addView((View)this.adHelper.createBannerAd());
-        QuestionBank bank = (QuestionBank)(new ControlQuizBank());
+        viewById.setOnClickListener(this);
+        this.findCachedView(R.id.fill_shareTV).setOnTouchListener(this);
+        this.findCachedView(R.id.fill_shareTV).setOnClickListener(this);
+        this.adHelper = new AdManager(this);
+        ((RelativeLayout)this.findCachedView(R.id.fill_adView_rl)).addView(this.adHelper.createBannerAd());
+        QuestionBank bank = new ControlQuizBank();
 
         try {
             // "qno" defaults to set 1. A value outside 1-10, or an exception from the bank, keeps
@@ -410,16 +410,16 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             Intrinsics.throwNpe();
         }
 
-        questionText.setText((CharSequence)question.getQuestion());
+        questionText.setText(question.getQuestion());
         // The listener is attached before the first load so onRewardedVideoAdLoaded can reveal the
         // button.
-        this.rewardedAd = MobileAds.getRewardedVideoAdInstance((Context)this);
+        this.rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
         RewardedVideoAd rewardedAd = this.rewardedAd;
         if (rewardedAd == null) {
             Intrinsics.throwNpe();
         }
 
-        rewardedAd.setRewardedVideoAdListener((RewardedVideoAdListener) this);
+        rewardedAd.setRewardedVideoAdListener(this);
         this.loadRewardedAd();
     }
 
@@ -481,8 +481,8 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             Intrinsics.throwNpe();
         }
 
-        answerInput.setText((CharSequence)answerBuilder.append(currentQuestion.getOption1()).toString());
-        if ((TextView)this.findCachedView(R.id.fill_getAnsTV) != null) {
+        answerInput.setText(answerBuilder.append(currentQuestion.getOption1()).toString());
+        if (this.findCachedView(R.id.fill_getAnsTV) != null) {
             TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
             if (getAnsBtn == null) {
                 Intrinsics.throwNpe();
@@ -497,8 +497,8 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
      * An ad is ready again, so the get-answer button can be offered.
      */
     public void onRewardedVideoAdLoaded() {
-        if ((TextView)this.findCachedView(R.id.fill_getAnsTV) != null) {
-            ((TextView)this.findCachedView(R.id.fill_getAnsTV)).setVisibility(View.VISIBLE);
+        if (this.findCachedView(R.id.fill_getAnsTV) != null) {
+            this.findCachedView(R.id.fill_getAnsTV).setVisibility(View.VISIBLE);
         }
 
     }
@@ -525,30 +525,30 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         Intrinsics.checkParameterIsNotNull(v, "v");
         Intrinsics.checkParameterIsNotNull(event, "event");
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_shareTV))) {
-                ((TextView)this.findCachedView(R.id.fill_shareTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_getAnsTV))) {
-                ((TextView)this.findCachedView(R.id.fill_getAnsTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_submit_TV))) {
-                ((TextView)this.findCachedView(R.id.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+            if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_shareTV))) {
+                this.findCachedView(R.id.fill_shareTV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+            } else if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_getAnsTV))) {
+                this.findCachedView(R.id.fill_getAnsTV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+            } else if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_submit_TV))) {
+                this.findCachedView(R.id.fill_submit_TV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-            if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_shareTV))) {
+            if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_shareTV))) {
                 TextView shareBtn = (TextView)this.findCachedView(R.id.fill_shareTV);
                 if (shareBtn == null) {
                     Intrinsics.throwNpe();
                 }
 
                 shareBtn.setBackgroundResource(R.mipmap.gbutton_bg);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_getAnsTV))) {
+            } else if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_getAnsTV))) {
                 TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
                 if (getAnsBtn == null) {
                     Intrinsics.throwNpe();
                 }
 
                 getAnsBtn.setBackgroundResource(R.mipmap.gbutton_bg);
-            } else if (Intrinsics.areEqual(v, (TextView)this.findCachedView(R.id.fill_submit_TV))) {
-                ((TextView)this.findCachedView(R.id.fill_submit_TV)).setBackgroundResource(R.mipmap.gbutton_bg);
+            } else if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_submit_TV))) {
+                this.findCachedView(R.id.fill_submit_TV).setBackgroundResource(R.mipmap.gbutton_bg);
             }
         }
 
@@ -558,7 +558,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
 
     static {
         questionCount = 10;
-        companion = new FillBlanksActivity.ActivityCompanion((DefaultConstructorMarker)null);
+        companion = new FillBlanksActivity.ActivityCompanion(null);
     }
 
     /**

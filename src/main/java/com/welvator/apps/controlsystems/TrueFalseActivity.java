@@ -240,7 +240,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         //load ad
         adBanner = new AdManager(this);
         RelativeLayout rl=(RelativeLayout)findCachedView(R.id.tf_rl);
-        rl.addView((View) adBanner.createBannerAd());
+        rl.addView(adBanner.createBannerAd());
         // The interstitial is loaded now so it is ready when the result dialog closes.
         adBanner.loadInterstitialAd();
 

@@ -1,7 +1,6 @@
 package com.welvator.apps.controlsystems;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MotionEvent;
@@ -49,7 +48,7 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
     public void onClick(View view) {
         // This activity's own intent is replaced and reused as the outgoing one. TestMenuActivity
         // is the default target, and study swaps it for AnswersActivity.
-        setIntent(new Intent((Context)this, TestMenuActivity.class));
+        setIntent(new Intent(this, TestMenuActivity.class));
         switch (view.getId()){
             case R.id.w_D_triviaTV:
                 // The extra key comes from QuizUtils.getTitle(), so the receiving screen must read
@@ -60,7 +59,7 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
                 getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getFillBlanksType());
                 break;
             case R.id.w_D_studyTV:
-                setIntent(new Intent((Context)this, AnswersActivity.class));
+                setIntent(new Intent(this, AnswersActivity.class));
                 getIntent().putExtra(new QuizUtils().getTitle(), QuizUtils.QuizType.values.getStudyType());
                 break;
             case R.id.w_D_trueFalseTV:
@@ -103,7 +102,7 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
         adBanner = new AdManager(this);
         // The banner is added into the adView container from the layout.
         RelativeLayout rl=(RelativeLayout)findCachedView(R.id.adView);
-        rl.addView((View) adBanner.createBannerAd());
+        rl.addView(adBanner.createBannerAd());
     }
 
     @Override
@@ -130,32 +129,32 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
         if (motionevent.getAction() == MotionEvent.ACTION_DOWN) {
             switch (view.getId()){
                 case R.id.w_D_triviaTV:
-                    ((TextView)findCachedView(R.id.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    findCachedView(R.id.w_D_triviaTV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
                 case R.id.w_D_fillBlanksTV:
-                    ((TextView)findCachedView(R.id.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    findCachedView(R.id.w_D_fillBlanksTV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
                 case R.id.w_D_studyTV:
-                    ((TextView)findCachedView(R.id.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    findCachedView(R.id.w_D_studyTV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
                 case R.id.w_D_trueFalseTV:
-                    ((TextView)findCachedView(R.id.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
+                    findCachedView(R.id.w_D_trueFalseTV).setBackgroundResource(R.mipmap.gbutton_bg_blurr);
                     break;
             }
         }
         else if (motionevent.getAction() == MotionEvent.ACTION_UP || motionevent.getAction() == MotionEvent.ACTION_CANCEL) {
             switch (view.getId()){
                 case R.id.w_D_triviaTV:
-                    ((TextView)findCachedView(R.id.w_D_triviaTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    findCachedView(R.id.w_D_triviaTV).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
                 case R.id.w_D_fillBlanksTV:
-                    ((TextView)findCachedView(R.id.w_D_fillBlanksTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    findCachedView(R.id.w_D_fillBlanksTV).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
                 case R.id.w_D_studyTV:
-                    ((TextView)findCachedView(R.id.w_D_studyTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    findCachedView(R.id.w_D_studyTV).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
                 case R.id.w_D_trueFalseTV:
-                    ((TextView)findCachedView(R.id.w_D_trueFalseTV)).setBackgroundResource(R.mipmap.gbutton_bg);
+                    findCachedView(R.id.w_D_trueFalseTV).setBackgroundResource(R.mipmap.gbutton_bg);
                     break;
             }
         }
