@@ -144,12 +144,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         }
 
         if (!ad.isLoaded()) {
-            RewardedVideoAd adToLoad = this.rewardedAd;
-            if (adToLoad == null) {
-                Intrinsics.throwNpe();
-            }
-
-            adToLoad.loadAd(this.getString(R.string.rewarded_ad_id), (new AdRequest.Builder()).addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build());
+            ad.loadAd(this.getString(R.string.rewarded_ad_id), (new AdRequest.Builder()).addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build());
         }
 
     }
@@ -171,12 +166,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                 }
 
                 if (ad.isLoaded()) {
-                    RewardedVideoAd adToShow = FillBlanksActivity.getRewardedAd(FillBlanksActivity.this);
-                    if (adToShow == null) {
-                        Intrinsics.throwNpe();
-                    }
-
-                    adToShow.show();
+                    ad.show();
                 } else {
                     Toast.makeText(FillBlanksActivity.this, "Please check your internet connection and try again...", Toast.LENGTH_LONG).show();
                 }
@@ -224,12 +214,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             }
 
             if (!Intrinsics.areEqual(answerInput.getText().toString(), "")) {
-                EditText answerField = (EditText)this.findCachedView(R.id.fill_ans_ET);
-                if (answerField == null) {
-                    Intrinsics.throwNpe();
-                }
-
-                String typedAnswer = answerField.getText().toString();
+                String typedAnswer = answerInput.getText().toString();
 
                 // Trim surrounding whitespace from the typed answer
                 int end = typedAnswer.length() - 1;
@@ -304,19 +289,13 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
                         questionText.setText(nextQuestion.getQuestion());
                     }
                 } else {
-                    MessageHelper helper = new MessageHelper();
-                    helper.showResultToast(this, (byte)0);
+                    (new MessageHelper()).showResultToast(this, (byte)0);
                 }
 
                 // The result dialog replaces the screen, so the field is left as it is.
                 if (this.questionIndex >= ActivityCompanion.getQuestionCountOf(companion)) {
                     this.showResult();
                     return;
-                }
-
-                answerInput = (EditText)this.findCachedView(R.id.fill_ans_ET);
-                if (answerInput == null) {
-                    Intrinsics.throwNpe();
                 }
 
                 answerInput.setText("");
@@ -454,12 +433,7 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         }
 
         helper.createBannerAd();
-        AdManager interstitialHelper = this.adHelper;
-        if (interstitialHelper == null) {
-            Intrinsics.throwNpe();
-        }
-
-        interstitialHelper.loadInterstitialAd();
+        helper.loadInterstitialAd();
     }
 
     /**
@@ -475,20 +449,14 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             Intrinsics.throwNpe();
         }
 
-        StringBuilder answerBuilder = (new StringBuilder()).append("");
         Question currentQuestion = this.questions[this.questionIndex];
         if (currentQuestion == null) {
             Intrinsics.throwNpe();
         }
 
-        answerInput.setText(answerBuilder.append(currentQuestion.getOption1()).toString());
+        answerInput.setText("" + currentQuestion.getOption1());
         if (this.findCachedView(R.id.fill_getAnsTV) != null) {
-            TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
-            if (getAnsBtn == null) {
-                Intrinsics.throwNpe();
-            }
-
-            getAnsBtn.setVisibility(View.GONE);
+            this.findCachedView(R.id.fill_getAnsTV).setVisibility(View.GONE);
         }
 
     }
@@ -534,19 +502,9 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_shareTV))) {
-                TextView shareBtn = (TextView)this.findCachedView(R.id.fill_shareTV);
-                if (shareBtn == null) {
-                    Intrinsics.throwNpe();
-                }
-
-                shareBtn.setBackgroundResource(R.mipmap.gbutton_bg);
+                this.findCachedView(R.id.fill_shareTV).setBackgroundResource(R.mipmap.gbutton_bg);
             } else if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_getAnsTV))) {
-                TextView getAnsBtn = (TextView)this.findCachedView(R.id.fill_getAnsTV);
-                if (getAnsBtn == null) {
-                    Intrinsics.throwNpe();
-                }
-
-                getAnsBtn.setBackgroundResource(R.mipmap.gbutton_bg);
+                this.findCachedView(R.id.fill_getAnsTV).setBackgroundResource(R.mipmap.gbutton_bg);
             } else if (Intrinsics.areEqual(v, this.findCachedView(R.id.fill_submit_TV))) {
                 this.findCachedView(R.id.fill_submit_TV).setBackgroundResource(R.mipmap.gbutton_bg);
             }

@@ -196,9 +196,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         TextView trueTV = (TextView) findCachedView(R.id.tf_trueTV);
         trueTV.setOnClickListener(this);
 
-        trueTV = (TextView) findCachedView(R.id.tf_trueTV);
         trueTV.setTextColor(Color.GREEN);
-        trueTV = (TextView) findCachedView(R.id.tf_trueTV);
         trueTV.setOnTouchListener(new View.OnTouchListener() { // white while pressed, green otherwise
             @Override
             public final boolean onTouch(View view, MotionEvent motionevent) {
@@ -219,9 +217,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
         TextView falseTV = (TextView) findCachedView(R.id.tf_falseTV);
         falseTV.setOnClickListener(this);
 
-        falseTV = (TextView) findCachedView(R.id.tf_falseTV);
         falseTV.setTextColor(Color.RED);
-        falseTV = (TextView) findCachedView(R.id.tf_falseTV);
         falseTV.setOnTouchListener(new View.OnTouchListener() { // white while pressed, red otherwise
             @Override
             public final boolean onTouch(View view, MotionEvent motionevent) {

@@ -80,22 +80,18 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
 
         TextView triviaTV = (TextView) findCachedView(R.id.w_D_triviaTV);
         triviaTV.setOnClickListener(this);
-        triviaTV = (TextView) findCachedView(R.id.w_D_triviaTV);
         triviaTV.setOnTouchListener(this);
 
         TextView studyTV = (TextView) findCachedView(R.id.w_D_studyTV);
         studyTV.setOnClickListener(this);
-        studyTV = (TextView) findCachedView(R.id.w_D_studyTV);
         studyTV.setOnTouchListener(this);
 
         TextView fillBlanksTV = (TextView) findCachedView(R.id.w_D_fillBlanksTV);
         fillBlanksTV.setOnClickListener(this);
-        fillBlanksTV = (TextView) findCachedView(R.id.w_D_fillBlanksTV);
         fillBlanksTV.setOnTouchListener(this);
 
         TextView trueFalseTV = (TextView) findCachedView(R.id.w_D_trueFalseTV);
         trueFalseTV.setOnClickListener(this);
-        trueFalseTV = (TextView) findCachedView(R.id.w_D_trueFalseTV);
         trueFalseTV.setOnTouchListener(this);
 
         //load ad
