@@ -15,19 +15,19 @@ public final class MessageHelper {
     public final void showResultToast(Context context, byte result) {
         // The layout has no children. The image is its background, so under WRAP_CONTENT the toast
         // takes its size from the drawable.
-        LinearLayout prediction = new LinearLayout(context);
-        prediction.setOrientation(LinearLayout.VERTICAL);
-        prediction.setLayoutParams(new LinearLayout.LayoutParams(
+        LinearLayout resultView = new LinearLayout(context);
+        resultView.setOrientation(LinearLayout.VERTICAL);
+        resultView.setLayoutParams(new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (result == 1) {
-            prediction.setBackgroundResource(R.mipmap.correct);
+            resultView.setBackgroundResource(R.mipmap.correct);
         } else {
-            prediction.setBackgroundResource(R.mipmap.wrong);
+            resultView.setBackgroundResource(R.mipmap.wrong);
         }
         Toast toast = new Toast(context.getApplicationContext());
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.setDuration(Toast.LENGTH_SHORT);
-        toast.setView(prediction);
+        toast.setView(resultView);
         toast.show();
         // Handler() binds to the calling thread's Looper, so this method must run on a thread that
         // has one, normally the main thread. The 200 ms cancel ends the toast well before

@@ -327,12 +327,12 @@ public final class FillBlanksActivity extends Activity implements View.OnClickLi
         this.findCachedView(R.id.fill_getAnsTV).setOnTouchListener(this);
         // Each button gets the touch listener for its pressed look and the click listener for its
         // action.
-        TextView viewById = (TextView) this.findCachedView(R.id.fill_getAnsTV);
-        if (viewById == null) {
+        TextView getAnsBtn = (TextView) this.findCachedView(R.id.fill_getAnsTV);
+        if (getAnsBtn == null) {
             Intrinsics.throwNpe();
         }
 
-        viewById.setOnClickListener(this);
+        getAnsBtn.setOnClickListener(this);
         this.findCachedView(R.id.fill_shareTV).setOnTouchListener(this);
         this.findCachedView(R.id.fill_shareTV).setOnClickListener(this);
         this.adHelper = new AdManager(this);

@@ -30,7 +30,7 @@ public final class TriviaActivity extends Activity implements View.OnClickListen
     private final TextView[] optionViews = new TextView[4];
     private TextView questionView;
     private Question[] questions;
-    private AdManager adBanner;
+    private AdManager adManager;
     private int questionIndex;
     private int score;
 
@@ -47,10 +47,10 @@ public final class TriviaActivity extends Activity implements View.OnClickListen
             optionView.setOnClickListener(this);
         }
 
-        adBanner = new AdManager(this);
-        ((RelativeLayout) findViewById(R.id.tr_rl)).addView(adBanner.createBannerAd());
+        adManager = new AdManager(this);
+        ((RelativeLayout) findViewById(R.id.tr_rl)).addView(adManager.createBannerAd());
         // Loaded now so that it is ready when the result dialog closes.
-        adBanner.loadInterstitialAd();
+        adManager.loadInterstitialAd();
 
         QuestionBank bank = new ControlSystemQuestionBank();
         Question[][] sets = {bank.getQuestionSet1(), bank.getQuestionSet2(), bank.getQuestionSet3(),
@@ -101,7 +101,7 @@ public final class TriviaActivity extends Activity implements View.OnClickListen
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
                         finish();
-                        adBanner.showInterstitialAd();
+                        adManager.showInterstitialAd();
                     }
                 }).show();
     }
@@ -115,18 +115,18 @@ public final class TriviaActivity extends Activity implements View.OnClickListen
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adBanner.destroyBannerAd();
+        adManager.destroyBannerAd();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adBanner.pauseBannerAd();
+        adManager.pauseBannerAd();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adBanner.resumeBannerAd();
+        adManager.resumeBannerAd();
     }
 }

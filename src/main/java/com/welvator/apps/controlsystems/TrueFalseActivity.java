@@ -33,7 +33,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
      * This placeholder is only replaced when loadQuestions gets a set number from 1 to 10.
      */
     private Question[] questions = new Question[questionCount];
-    private AdManager adBanner;
+    private AdManager adManager;
     private QuestionBank questionSource;
     private int questionIndex;
     private int score;
@@ -50,7 +50,7 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
                         TrueFalseActivity.this.finish();
-                        adBanner.showInterstitialAd();
+                        adManager.showInterstitialAd();
                     }
         }).show();
     }
@@ -226,19 +226,19 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
                     falseTV.setTextColor(Color.WHITE);
                 }
                 else {
-                    TextView falseTv = (TextView) findCachedView(R.id.tf_falseTV);
-                    falseTv.setTextColor(Color.RED);
+                    TextView falseTV = (TextView) findCachedView(R.id.tf_falseTV);
+                    falseTV.setTextColor(Color.RED);
                 }
                 return false;
             }
         });
 
         //load ad
-        adBanner = new AdManager(this);
+        adManager = new AdManager(this);
         RelativeLayout rl=(RelativeLayout)findCachedView(R.id.tf_rl);
-        rl.addView(adBanner.createBannerAd());
+        rl.addView(adManager.createBannerAd());
         // The interstitial is loaded now so it is ready when the result dialog closes.
-        adBanner.loadInterstitialAd();
+        adManager.loadInterstitialAd();
 
         //load quiz questions
         questionSource=new ControlSystemQuestions();
@@ -251,19 +251,19 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adBanner.destroyBannerAd();
+        adManager.destroyBannerAd();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adBanner.pauseBannerAd();
+        adManager.pauseBannerAd();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adBanner.resumeBannerAd();
+        adManager.resumeBannerAd();
     }
 
     /**
@@ -276,8 +276,8 @@ public final class TrueFalseActivity extends Activity implements View.OnClickLis
     /**
      * Lets code outside the class reach this activity's ad manager.
      */
-    public static final AdManager getAdBanner(TrueFalseActivity tfActivity) {
-        return tfActivity.adBanner;
+    public static final AdManager getAdManager(TrueFalseActivity tfActivity) {
+        return tfActivity.adManager;
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.HashMap;
  * passed as an extra.
  */
 public final class WelcomeActivity extends Activity implements View.OnClickListener,View.OnTouchListener {
-    private AdManager adBanner;
+    private AdManager adManager;
 
     /**
      * Looks each view up once and reuses it afterwards. A stored null is looked up again on the
@@ -95,28 +95,28 @@ public final class WelcomeActivity extends Activity implements View.OnClickListe
         trueFalseTV.setOnTouchListener(this);
 
         //load ad
-        adBanner = new AdManager(this);
+        adManager = new AdManager(this);
         // The banner is added into the adView container from the layout.
         RelativeLayout rl=(RelativeLayout)findCachedView(R.id.adView);
-        rl.addView(adBanner.createBannerAd());
+        rl.addView(adManager.createBannerAd());
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        adBanner.destroyBannerAd();
+        adManager.destroyBannerAd();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        adBanner.pauseBannerAd();
+        adManager.pauseBannerAd();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        adBanner.resumeBannerAd();
+        adManager.resumeBannerAd();
     }
 
     @Override
